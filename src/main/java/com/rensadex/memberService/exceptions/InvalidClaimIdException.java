@@ -1,0 +1,13 @@
+package com.rensadex.memberService.exceptions;
+
+/**
+ * Unchecked, so methods can throw it without declaring it in throws.
+ */
+public class InvalidClaimIdException extends RuntimeException {
+	private static final long serialVersionUID = 1L;
+
+	public InvalidClaimIdException(String message) {
+		super(message);
+
+	}
+}

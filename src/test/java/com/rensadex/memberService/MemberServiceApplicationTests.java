@@ -4,14 +4,13 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 
 @SpringBootTest
 class MemberServiceApplicationTests {
 	
-	 /**
-	  * Has no injection annotation, so it stays null; the null assertion below relies on that.
-	  */
+	 @Autowired
 	 MemberServiceApplication memberServiceApplication;
 
 	@Test
@@ -22,7 +21,7 @@ class MemberServiceApplicationTests {
 
 	@Test
 	void testMemberServiceApplication() {
-		assertThat(memberServiceApplication).isNull();
+		assertThat(memberServiceApplication).isNotNull();
 	}
 	
 	

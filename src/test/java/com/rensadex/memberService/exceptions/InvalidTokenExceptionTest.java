@@ -7,13 +7,12 @@ import org.springframework.boot.test.context.SpringBootTest;
 @SpringBootTest
 public class InvalidTokenExceptionTest {
 	
-	InvalidMemberIdException invalidTokenException=new InvalidMemberIdException("Exception");
+	InvalidTokenException invalidTokenException=new InvalidTokenException("Exception");
 	
 	@Test
 	void testComponentTyepNotFoundExceptionTest() {
 		
-		// This only checks that constructing the exception with a message succeeds.
-		Assertions.assertThat(invalidTokenException).isNotNull();
+		Assertions.assertThat(invalidTokenException).hasMessage("Exception");
 	}
 
 }

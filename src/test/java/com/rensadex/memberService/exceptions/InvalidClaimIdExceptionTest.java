@@ -10,7 +10,7 @@ public class InvalidClaimIdExceptionTest {
 	InvalidClaimIdException invalidClaimIdException=new InvalidClaimIdException("Exception");
 	
 	@Test
-	void testComponentTyepNotFoundExceptionTest() {
+	void testInvalidClaimIdException() {
 		
 		Assertions.assertThat(invalidClaimIdException).hasMessage("Exception");
 	}

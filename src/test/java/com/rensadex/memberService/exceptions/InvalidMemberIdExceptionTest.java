@@ -10,7 +10,7 @@ public class InvalidMemberIdExceptionTest {
 	InvalidMemberIdException invalidMemberIdException=new InvalidMemberIdException("Exception");
 	
 	@Test
-	void testComponentTyepNotFoundExceptionTest() {
+	void testInvalidMemberIdException() {
 		
 		Assertions.assertThat(invalidMemberIdException).hasMessage("Exception");
 	}

@@ -10,7 +10,7 @@ public class InvalidTokenExceptionTest {
 	InvalidTokenException invalidTokenException=new InvalidTokenException("Exception");
 	
 	@Test
-	void testComponentTyepNotFoundExceptionTest() {
+	void testInvalidTokenException() {
 		
 		Assertions.assertThat(invalidTokenException).hasMessage("Exception");
 	}
